@@ -24,4 +24,6 @@ public interface MonkeycraftApiProvider {
   boolean isClientConnected();
 
   boolean isHibernating();
+
+  boolean isServerStarted();
 }
